@@ -1,0 +1,1 @@
+package com.view.android.test.viflashcall.b

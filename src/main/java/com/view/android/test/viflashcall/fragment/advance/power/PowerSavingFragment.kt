@@ -1,0 +1,66 @@
+package com.view.android.test.viflashcall.fragment.advance.power
+
+import android.view.View
+import android.widget.SeekBar
+import com.view.android.test.viflashcall.a.Constants
+import com.view.android.test.viflashcall.a.PrefUtil
+import com.view.android.test.viflashcall.a.countOnBlink
+import com.view.android.test.viflashcall.b.BaseFragment
+import com.view.android.test.viflashcall.databinding.FragmentPowerSavingBinding
+
+/**
+ * The preference store is optional; when it is null the screen still shows and responds, but
+ * nothing is loaded or saved.
+ */
+class PowerSavingFragment(val prefUtil: PrefUtil? = null) : BaseFragment<FragmentPowerSavingBinding>(FragmentPowerSavingBinding::inflate) {
+    override fun screenName(): String {
+        return "Advanced_Saving_View"
+    }
+
+    override fun init(mRoot: View) {
+        initData()
+        listener()
+    }
+
+    fun initData() {
+        // Max is set before progress so a stored value up to 100 is not clipped by a smaller
+        // default maximum.
+        binding.sbBattery.max = 100
+        prefUtil?.let {
+            binding.swBlinkFlash.isChecked = it.blink
+            binding.sbBattery.progress = it.battery
+            // The label shows the stored value with a percent sign, e.g. 30 reads "30%".
+            binding.tvBattery.text = "${it.battery}%"
+        }
+    }
+
+    fun listener() {
+        binding.sbBattery.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+            override fun onProgressChanged(p0: SeekBar?, progress: Int, p2: Boolean) {
+                // The label follows the bar during the drag, and each intermediate value is also
+                // written straight to the preference.
+                binding.tvBattery.text = "$progress%"
+                prefUtil?.let {
+                    prefUtil.battery = progress
+                }
+
+            }
+
+            override fun onStartTrackingTouch(p0: SeekBar?) {
+
+            }
+
+            override fun onStopTrackingTouch(p0: SeekBar?) {
+            }
+        })
+
+        binding.swBlinkFlash.setOnCheckedChangeListener { buttonView, isBlink ->
+            countOnBlink += 1
+            prefUtil?.let {
+                it.blink = isBlink
+            }
+            Constants.showRate = true
+            Constants.changeSwitch = true
+        }
+    }
+}
