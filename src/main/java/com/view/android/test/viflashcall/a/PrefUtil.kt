@@ -22,71 +22,71 @@ class PrefUtil @Inject constructor(
      */
     var token: String?
         get() = sharedPreferences.getString("CachedToken", null)
-        set(value) = editor.putString("CachedToken", value).commit()
+        set(value) { editor.putString("CachedToken", value).commit() }
 
     var isActive: Boolean
         get() = sharedPreferences.getBoolean("CacheActive", true)
-        set(value) = editor.putBoolean("CacheActive", value).commit()
+        set(value) { editor.putBoolean("CacheActive", value).commit() }
 
     var activePhoneRing: Boolean
         get() = sharedPreferences.getBoolean("CacheActivePhoneRing", false)
-        set(value) = editor.putBoolean("CacheActivePhoneRing", value).commit()
+        set(value) { editor.putBoolean("CacheActivePhoneRing", value).commit() }
 
     var activeNotification: Boolean
         get() = sharedPreferences.getBoolean("CacheActiveNotification", false)
-        set(value) = editor.putBoolean("CacheActiveNotification", value).commit()
+        set(value) { editor.putBoolean("CacheActiveNotification", value).commit() }
 
     var modeFlashCall: Int
         get() = sharedPreferences.getInt("modeFlashCall", 0)
-        set(value) = editor.putInt("modeFlashCall", value).commit()
+        set(value) { editor.putInt("modeFlashCall", value).commit() }
 
     var modeFlashNoti: Int
         get() = sharedPreferences.getInt("modeFlashNoti", 0)
-        set(value) = editor.putInt("modeFlashNoti", value).commit()
+        set(value) { editor.putInt("modeFlashNoti", value).commit() }
 
     var flashOnCall: Long
         get() = sharedPreferences.getLong("flashOnCall", 300L)
-        set(value) = editor.putLong("flashOnCall", value).commit()
+        set(value) { editor.putLong("flashOnCall", value).commit() }
 
     var flashOffCall: Long
         get() = sharedPreferences.getLong("flashOffCall", 50L)
-        set(value) = editor.putLong("flashOffCall", value).commit()
+        set(value) { editor.putLong("flashOffCall", value).commit() }
 
     var flashOnNotification: Long
         get() = sharedPreferences.getLong("flashOnNotification", 300L)
-        set(value) = editor.putLong("flashOnNotification", value).commit()
+        set(value) { editor.putLong("flashOnNotification", value).commit() }
 
     var flashOffNotification: Long
         get() = sharedPreferences.getLong("flashOffNotification", 50L)
-        set(value) = editor.putLong("flashOffNotification", value).commit()
+        set(value) { editor.putLong("flashOffNotification", value).commit() }
 
     var blinkTime: Int
         get() = sharedPreferences.getInt("blinkTime", 3)
-        set(value) = editor.putInt("blinkTime", value).commit()
+        set(value) { editor.putInt("blinkTime", value).commit() }
 
     var silentMode: Boolean
         get() = sharedPreferences.getBoolean("silentMode", true)
-        set(value) = editor.putBoolean("silentMode", value).commit()
+        set(value) { editor.putBoolean("silentMode", value).commit() }
 
     var vibrationMode: Boolean
         get() = sharedPreferences.getBoolean("vibrationMode", true)
-        set(value) = editor.putBoolean("vibrationMode", value).commit()
+        set(value) { editor.putBoolean("vibrationMode", value).commit() }
 
     var normalMode: Boolean
         get() = sharedPreferences.getBoolean("normalMode", true)
-        set(value) = editor.putBoolean("normalMode", value).commit()
+        set(value) { editor.putBoolean("normalMode", value).commit() }
 
     var blink: Boolean
         get() = sharedPreferences.getBoolean("blink", false)
-        set(value) = editor.putBoolean("blink", value).commit()
+        set(value) { editor.putBoolean("blink", value).commit() }
 
     var disturb: Boolean
         get() = sharedPreferences.getBoolean("disturb", false)
-        set(value) = editor.putBoolean("disturb", value).commit()
+        set(value) { editor.putBoolean("disturb", value).commit() }
 
     var battery: Int
         get() = sharedPreferences.getInt("battery", 3)
-        set(value) = editor.putInt("battery", value).commit()
+        set(value) { editor.putInt("battery", value).commit() }
 
     /**
      * With these defaults the window runs from 23:00 to 06:00, which crosses midnight, so the
@@ -94,7 +94,7 @@ class PrefUtil @Inject constructor(
      */
     var hourStart: Int
         get() = sharedPreferences.getInt("hourStart", 23)
-        set(value) = editor.putInt("hourStart", value).commit()
+        set(value) { editor.putInt("hourStart", value).commit() }
 
     /**
      * The stored key is "toStart", not "minuteStart", so renaming it would lose values saved under
@@ -102,28 +102,28 @@ class PrefUtil @Inject constructor(
      */
     var minuteStart: Int
         get() = sharedPreferences.getInt("toStart", 0)
-        set(value) = editor.putInt("toStart", value).commit()
+        set(value) { editor.putInt("toStart", value).commit() }
 
     var hourTo: Int
         get() = sharedPreferences.getInt("hourTo", 6)
-        set(value) = editor.putInt("hourTo", value).commit()
+        set(value) { editor.putInt("hourTo", value).commit() }
 
     var minuteTo: Int
         get() = sharedPreferences.getInt("minuteTo", 0)
-        set(value) = editor.putInt("minuteTo", value).commit()
+        set(value) { editor.putInt("minuteTo", value).commit() }
 
 
     var isFlashOn: Boolean
         get() = sharedPreferences.getBoolean("isFlashOn", false)
-        set(value) = editor.putBoolean("isFlashOn", value).commit()
+        set(value) { editor.putBoolean("isFlashOn", value).commit() }
 
     var isRate: Boolean
         get() = sharedPreferences.getBoolean("isRate",false)
-        set(value) = editor.putBoolean("isRate",value).commit()
+        set(value) { editor.putBoolean("isRate",value).commit() }
 
     var isShowRateToDay: Boolean
     get() = sharedPreferences.getBoolean("isShowRate",false)
-    set(value) = editor.putBoolean("isShowRate",value).commit()
+    set(value) { editor.putBoolean("isShowRate",value).commit() }
 
     /**
      * The list is stored as one JSON string; an absent or empty string reads back as null rather

@@ -9,6 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
@@ -45,6 +46,11 @@ abstract class BaseFragment<Binding: ViewBinding>(
     lateinit var navController: NavController
 
     protected val otherAppViewModel: OtherAppViewModel by activityViewModels()
+
+    /**
+     * The host activity, or null while the fragment is not attached.
+     */
+    val lifecycleActivity: FragmentActivity? get() = activity
 
     override fun onAttach(context: Context) {
         super.onAttach(context)

@@ -107,7 +107,7 @@ class HomeFragment(val glide: RequestManager, val prefUtil: PrefUtil) : BaseFrag
     }
 
     private fun initNativeAds() {
-        gone(binding.frAds)
+        binding.frAds.gone()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -149,7 +149,7 @@ private fun OtherAppFragment.selectAll() {
 }
 
 fun OtherAppFragment.onClick(otherApp: OtherApp) {
-    val appNotification = prefUtil.appNotification
+    val appNotification = prefUtil.appNotification ?: mutableListOf()
     otherApp.isActive = !otherApp.isActive
     if (prefUtil.checkAppActive(otherApp.packageName)) {
         if (!otherApp.isActive) {

@@ -53,7 +53,7 @@ class OtherAppViewModel @Inject constructor() : ViewModel() {
                                             )
                                             // This one package is always left out of the list.
                                             if (app.packageName != "com.flash.free.flashlight.flashalert") {
-                                                app.active = prefUtil.checkAppActive(pkgName = app.packageName)
+                                                app.isActive = prefUtil.checkAppActive(packageId = app.packageName)
                                                 installedApps.add(app)
                                             }
                                         }
@@ -65,8 +65,8 @@ class OtherAppViewModel @Inject constructor() : ViewModel() {
                         } else {
                             installedApps.forEachIndexed { index, item ->
                                 try {
-                                    installedApps[index].active =
-                                        prefUtil.checkAppActive(pkgName = item.packageName)
+                                    installedApps[index].isActive =
+                                        prefUtil.checkAppActive(packageId = item.packageName)
                                 } catch (e: Exception) {
                                     e.printStackTrace()
                                 }

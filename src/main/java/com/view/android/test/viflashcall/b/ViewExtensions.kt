@@ -68,7 +68,7 @@ fun View.animRotation() {
     )
     rotate.interpolator = LinearInterpolator()
     rotate.duration = 1500
-    rotate.fillEnabled = true
+    rotate.isFillEnabled = true
     // With INFINITE repeats, the view keeps spinning until clearAnimation is called or another
     // animation replaces this one.
     rotate.repeatCount = Animation.INFINITE
@@ -88,7 +88,7 @@ fun View.animTransition() {
     )
     rotate.interpolator = LinearInterpolator()
     rotate.duration = 1500
-    rotate.fillEnabled = true
+    rotate.isFillEnabled = true
     rotate.repeatCount = Animation.INFINITE
     rotate.fillAfter = true
     this.startAnimation(rotate)

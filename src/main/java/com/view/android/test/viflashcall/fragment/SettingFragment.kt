@@ -5,6 +5,7 @@ import androidx.activity.addCallback
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.findNavController
 import com.view.android.test.viflashcall.R
+import com.view.android.test.viflashcall.b.BaseFragment
 import com.view.android.test.viflashcall.b.setPreventDoubleClick
 import com.view.android.test.viflashcall.c.CommonUtils
 import com.view.android.test.viflashcall.databinding.FragmentSettingBinding

@@ -4,9 +4,8 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.View
-import androidx.appcompat.app.AppCompatActivity
-import com.common.control.interfaces.AdCallback
-import com.common.control.manager.AdmobManager
+import com.admob.control.funtion.AdCallback
+import com.admob.control.AdmobManager
 import com.google.android.gms.ads.interstitial.InterstitialAd
 import com.google.firebase.ktx.Firebase
 import com.google.firebase.remoteconfig.ktx.remoteConfig
@@ -16,7 +15,7 @@ import com.view.android.test.viflashcall.R
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SPlashActivity : AppCompatActivity() {
+class SPlashActivity : Hilt_SPlashActivity() {
 
     private var currentApiVersion = Build.VERSION.SDK_INT
 

@@ -14,9 +14,9 @@ import com.view.android.test.viflashcall.databinding.FragmentInComingCallBinding
 
 class InComingCallFragment(val glide: RequestManager, val prefUtil:PrefUtil) : BaseFragment<FragmentInComingCallBinding>(FragmentInComingCallBinding::inflate) {
     var isShowCustom = false
-    var valueOn = prefUtil.getFlashOnCall()
-    var valueOff = prefUtil.getFlashOffCall()
-    var checkMode = prefUtil.getModeFlashCall()
+    var valueOn = prefUtil.flashOnCall
+    var valueOff = prefUtil.flashOffCall
+    var checkMode = prefUtil.modeFlashCall
     var recentlyType = 1
     var isPlay = false
     var check = false
@@ -28,7 +28,7 @@ class InComingCallFragment(val glide: RequestManager, val prefUtil:PrefUtil) : B
     private fun initData() {
         chooseType(checkMode)
         // Mode 0 shows the custom controls; screenName uses the same value.
-        showCustom(prefUtil.getModeFlashCall() == 0)
+        showCustom(prefUtil.modeFlashCall == 0)
         // whole steps of 100 ms are mapped onto the seekbar scale
         binding.seekbarFlashOn.progress = (valueOn/100)*66.6f
         // Integer division drops the remainder, so 50 ms gives 0 progress and 300 ms gives 3 *

@@ -37,7 +37,7 @@ fun InComingCallFragment.initListenSeekbar() {
             // Truncation makes each 66.6 units of progress one 100 ms step. For example, 200 /
             // 66.6 = 3.003 becomes 3, so 300 ms. Anything below 66.6 becomes 0 and falls to the 50
             // ms floor.
-            var value = (binding.seekbarFlashOn.getProgress() / 66.6).toInt()
+            var value = (binding.seekbarFlashOn.progress / 66.6).toInt()
             valueOn = if (value == 0) 50 else value * 100L
             binding.tvTimeOn.setText("${valueOn.toDouble() / 1000} s")
             checkDefault()
@@ -55,7 +55,7 @@ fun InComingCallFragment.initListenSeekbar() {
     binding.seekbarFlashOff.setListener(object : ViewCustomize.LoadListener {
         override fun onProgress() {
             stopFlash()
-            var value = (binding.seekbarFlashOff.getProgress() / 66.6).toInt()
+            var value = (binding.seekbarFlashOff.progress / 66.6).toInt()
             valueOff = if (value == 0) 50 else value * 100L
             binding.tvTimeOff.setText("${valueOff.toDouble() / 1000} s")
             checkDefault()
@@ -85,8 +85,8 @@ fun InComingCallFragment.setDefault() {
     valueOff = 50
     // Integer division drops the remainder, so 300 gives 3 * 66.6 = 199.8 and 50 gives 0 * 66.6 =
     // 0. Progress 0 maps back to 50 ms through the value == 0 branch in the listener.
-    binding.seekbarFlashOn.setProgress(valueOn / 100 * 66.6f)
-    binding.seekbarFlashOff.setProgress(valueOff / 100 * 66.6f)
+    binding.seekbarFlashOn.progress = valueOn / 100 * 66.6f
+    binding.seekbarFlashOff.progress = valueOff / 100 * 66.6f
     binding.tvTimeOn.setText("${valueOn.toDouble() / 1000} s")
     binding.tvTimeOff.setText("${valueOff.toDouble() / 1000} s")
     checkDefault()
@@ -212,9 +212,9 @@ fun InComingCallFragment.initOnclick() {
  * preset types.
  */
 fun InComingCallFragment.applyData(){
-    prefUtil.setFlashOffCall(valueOff)
-    prefUtil.setFlashOnCall(valueOn)
-    prefUtil.setModeFlashCall(checkMode)
+    prefUtil.flashOffCall = valueOff
+    prefUtil.flashOnCall = valueOn
+    prefUtil.modeFlashCall = checkMode
 }
 
 /**
@@ -233,7 +233,7 @@ fun InComingCallFragment.demoPickType() {
 }
 
 fun InComingCallFragment.showCustom(isShow: Boolean) {
-    showCustom = isShow
+    isShowCustom = isShow
     if (isShow) {
         binding.tvStyleFlash.setText(getString(R.string.custom_x))
         binding.tv1.show()
@@ -244,7 +244,7 @@ fun InComingCallFragment.showCustom(isShow: Boolean) {
     } else {
         // Leaving custom mode reloads recentlyType from the saved mode, but the radio follows
         // checkMode.
-        recentlyType = prefUtil.getModeFlashCall()
+        recentlyType = prefUtil.modeFlashCall
         binding.tvStyleFlash.setText(getString(R.string.choose_type_x))
 
         binding.tv1.gone()

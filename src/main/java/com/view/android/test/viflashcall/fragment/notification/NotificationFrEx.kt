@@ -212,10 +212,10 @@ fun NotificationFragment.onBack(timeout: Long) {
 }
 
 fun NotificationFragment.applyData() {
-    prefUtil.setFlashOffNotification(valueOff)
-    prefUtil.setFlashOnNotification(valueOn)
-    prefUtil.setModeFlashNoti(checkMode)
-    prefUtil.setBlinkTime(binkTime)
+    prefUtil.flashOffNotification = valueOff
+    prefUtil.flashOnNotification = valueOn
+    prefUtil.modeFlashNoti = checkMode
+    prefUtil.blinkTime = binkTime
 }
 
 fun NotificationFragment.demoPickType() {
@@ -233,7 +233,7 @@ fun NotificationFragment.demoPickType() {
 }
 
 fun NotificationFragment.showCustom(isShow: Boolean) {
-    showCustom = isShow
+    isShowCustom = isShow
     binding.apply {
         if (isShow) {
             tvStyleFlash.text = getString(R.string.custom_x)
@@ -244,7 +244,7 @@ fun NotificationFragment.showCustom(isShow: Boolean) {
             tvApply.show()
         } else {
             // Entering the type list reloads recentlyType from the stored flash-call mode.
-            recentlyType = prefUtil.getModeFlashCall()
+            recentlyType = prefUtil.modeFlashCall
             tvStyleFlash.text = getString(R.string.choose_type_x)
             tv1.gone()
             tvDefault.gone()

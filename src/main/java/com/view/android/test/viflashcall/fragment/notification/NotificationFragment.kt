@@ -31,8 +31,8 @@ class NotificationFragment(
 
     override fun init(view: View) {
         initData()
-        initOnclick(this)
-        initListenSeekbar(this)
+        initOnclick()
+        initListenSeekbar()
     }
 
     override fun screenName(): String {
@@ -66,21 +66,21 @@ class NotificationFragment(
     }
 
     private fun initData() {
-        chooseType(this, checkMode)
-        showCustom(this, prefUtil.modeFlashNoti == 0)
+        chooseType(checkMode)
+        showCustom(prefUtil.modeFlashNoti == 0)
         // The slider scale maps 100 ms of delay to 66.6 progress units, so 300 ms gives 3 * 66.6 =
         // 199.8; valueOn is a Long, so the division truncates first and 350 ms lands on the same
         // position as 300 ms.
-        binding.seekbarFlashOn.setProgress(valueOn / 100 * 66.6f)
-        binding.seekbarFlashOff.setProgress(valueOff / 100 * 66.6f)
+        binding.seekbarFlashOn.progress = valueOn / 100 * 66.6f
+        binding.seekbarFlashOff.progress = valueOff / 100 * 66.6f
         binding.tvTimeOn.text = "${valueOn / 1000.0} s"
         binding.tvTimeOff.text = "${valueOff / 1000.0} s"
         // A stored blink count of 0 still reads "1 time", while the slider is placed at 0.
         if (prefUtil.blinkTime == 0) {
-            binding.seebarBlink.setProgress(prefUtil.blinkTime * 100f)
+            binding.seebarBlink.progress = prefUtil.blinkTime * 100f
             binding.tvBlink.text = "1 time"
         } else {
-            binding.seebarBlink.setProgress(prefUtil.blinkTime * 100f)
+            binding.seebarBlink.progress = prefUtil.blinkTime * 100f
             binding.tvBlink.text = "${prefUtil.blinkTime} time"
         }
         checkDefault()

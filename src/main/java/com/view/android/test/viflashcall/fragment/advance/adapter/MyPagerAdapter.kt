@@ -4,6 +4,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentStatePagerAdapter
 import com.view.android.test.viflashcall.a.PrefUtil
+import com.view.android.test.viflashcall.fragment.advance.disturb.DisturbModeFragment
 import com.view.android.test.viflashcall.fragment.advance.flashmode.FlashModeFragment
 import com.view.android.test.viflashcall.fragment.advance.power.PowerSavingFragment
 
@@ -20,13 +21,15 @@ class MyPagerAdapter(
     }
 
     /**
-     * Builds a new page each time the pager asks; positions other than 0 and 1 fall back to
-     * FlashModeFragment. Pages added with addFragment are not consulted here.
+     * Builds a new page each time the pager asks: 0 flash modes, 1 power saving, 2 do not
+     * disturb; other positions fall back to FlashModeFragment. Pages added with addFragment are
+     * not consulted here.
      */
     override fun getItem(position: Int): Fragment =
         when (position) {
             0 -> FlashModeFragment(prefUtil)
             1 -> PowerSavingFragment(prefUtil)
+            2 -> DisturbModeFragment(prefUtil)
             else -> {
                 FlashModeFragment(prefUtil)
             }

@@ -41,7 +41,7 @@ class FlashModeFragment(val prefUtil: PrefUtil) : BaseFragment<FragmentFlashMode
             }
             // Set after the counter and alpha update; any user toggle, on or off, marks the
             // settings as changed.
-            Constants.changeSwitch = true
+            Constants.isChangeSwitch = true
         }
 
         binding.swVibration.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -55,7 +55,7 @@ class FlashModeFragment(val prefUtil: PrefUtil) : BaseFragment<FragmentFlashMode
                 countOffVibration += 1
                 binding.swVibration.alpha = 0.64f
             }
-            Constants.changeSwitch = true
+            Constants.isChangeSwitch = true
         }
 
         binding.swSilent.setOnCheckedChangeListener { buttonView, isChecked ->
@@ -69,7 +69,7 @@ class FlashModeFragment(val prefUtil: PrefUtil) : BaseFragment<FragmentFlashMode
                 countOffSilent += 1
                 binding.swSilent.alpha = 0.64f
             }
-            Constants.changeSwitch = true
+            Constants.isChangeSwitch = true
         }
     }
 

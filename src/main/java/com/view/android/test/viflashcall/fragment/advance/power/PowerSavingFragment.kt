@@ -60,7 +60,7 @@ class PowerSavingFragment(val prefUtil: PrefUtil? = null) : BaseFragment<Fragmen
                 it.blink = isBlink
             }
             Constants.showRate = true
-            Constants.changeSwitch = true
+            Constants.isChangeSwitch = true
         }
     }
 }

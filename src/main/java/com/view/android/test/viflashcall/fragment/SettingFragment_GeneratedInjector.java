@@ -1,0 +1,5 @@
+package com.view.android.test.viflashcall.fragment;
+
+public interface SettingFragment_GeneratedInjector {
+  void injectSettingFragment(SettingFragment unsafeCastedFragment);
+}

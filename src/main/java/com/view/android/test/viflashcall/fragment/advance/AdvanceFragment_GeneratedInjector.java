@@ -1,0 +1,5 @@
+package com.view.android.test.viflashcall.fragment.advance;
+
+public interface AdvanceFragment_GeneratedInjector {
+  void injectAdvanceFragment(AdvanceFragment unsafeCastedFragment);
+}

@@ -1,0 +1,5 @@
+package com.view.android.test.viflashcall.splash;
+
+public interface SplashFragment_GeneratedInjector {
+  void injectSplashFragment(SplashFragment unsafeCastedFragment);
+}
