@@ -25,18 +25,16 @@ class PhonecallReceiver : Hilt_PhonecallReceiver() {
 
         // The application context outlives this broadcast, which the pattern keeps running past.
         val appContext = context.applicationContext
-        val listTime = arrayListOf(prefUtil.flashOnCall, prefUtil.flashOffCall)
+        val flash = FlashControl.newInstance(
+            appContext, true, arrayListOf(prefUtil.flashOnCall, prefUtil.flashOffCall), prefUtil.modeFlashCall
+        ) {}
         when (state) {
             TelephonyManager.EXTRA_STATE_RINGING -> {
                 if (prefUtil.isActive && prefUtil.activePhoneRing && context.isFlashOn(prefUtil)) {
-                    FlashControl.newInstance(appContext, true, listTime, prefUtil.modeFlashCall) {
-                    }.toggleSOS()
+                    flash.toggleSOS()
                 }
             }
-            TelephonyManager.EXTRA_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_IDLE -> {
-                FlashControl.newInstance(appContext, true, listTime, prefUtil.modeFlashCall) {
-                }.stopSOS()
-            }
+            TelephonyManager.EXTRA_STATE_OFFHOOK, TelephonyManager.EXTRA_STATE_IDLE -> flash.stopSOS()
         }
     }
 }
