@@ -28,7 +28,7 @@ val cameraManager: CameraManager get() = app.getSystemService(Context.CAMERA_SER
 
 fun addCamera() = shadowOf(cameraManager).addCamera("0", ShadowCameraCharacteristics.newCameraCharacteristics())
 
-fun torchOn(): Boolean = shadowOf(cameraManager).getTorchMode("0")
+fun torchOn(): Boolean = runCatching { shadowOf(cameraManager).getTorchMode("0") }.getOrDefault(false)
 
 fun setBattery(percent: Int) {
     val bm = app.getSystemService(Context.BATTERY_SERVICE) as BatteryManager
