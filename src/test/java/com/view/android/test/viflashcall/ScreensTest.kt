@@ -217,8 +217,9 @@ class ScreensTest {
         b.ivPlay.performClick()
         assertFalse(torchOn())
         b.ivPlay.performClick()
-        main.navHost().navController.popBackStack()
+        b.ivBack.performClick()
         idle()
+        assertTrue(main.currentFragment() is HomeFragment)
         assertFalse(torchOn())
     }
 
@@ -243,6 +244,11 @@ class ScreensTest {
         b.btPowerMode.performClick()
         idle()
         assertEquals(1, (main.currentFragment() as AdvanceFragment).views<FragmentAdvanceBinding>().viewPage.currentItem)
+        main.onBackPressedDispatcher.onBackPressed()
+        idle()
+        b.imvBack.performClick()
+        idle()
+        assertTrue(main.currentFragment() is HomeFragment)
     }
 
     private inline fun <reified P : Fragment> advancePage(amount: Int): P {

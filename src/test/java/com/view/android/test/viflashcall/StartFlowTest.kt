@@ -26,6 +26,7 @@ class StartFlowTest {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(SplashActivity::class.java, intent).setup().get()
         idle()
+        println("Showing: ${activity.currentFragment()!!::class.java.simpleName}")
         assertTrue(activity.currentFragment() is LanguageFragment)
         assertEquals(1, activity.navHost().childFragmentManager.fragments.size)
     }

@@ -17,7 +17,9 @@ import com.view.android.test.viflashcall.R
  * other apps: it shows this app's icon and name to look for, and closes on its button or a tap
  * outside.
  */
-class IntroAppDialog : AppCompatActivity() {
+open class IntroAppDialog : AppCompatActivity() {
+
+    protected open val layoutId = R.layout.dialog_intro_app
 
     companion object {
         @JvmStatic
@@ -30,7 +32,7 @@ class IntroAppDialog : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.dialog_intro_app)
+        setContentView(layoutId)
         val icon = applicationInfo.loadIcon(packageManager)
         findViewById<ImageView>(R.id.iconApp).setImageDrawable(icon)
         findViewById<TextView>(R.id.tvAppName).text = applicationInfo.loadLabel(packageManager)

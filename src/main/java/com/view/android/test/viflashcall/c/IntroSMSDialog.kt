@@ -3,21 +3,15 @@ package com.view.android.test.viflashcall.c
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.os.Bundle
-import android.widget.FrameLayout
-import android.widget.ImageView
-import android.widget.TextView
-import androidx.appcompat.app.AppCompatActivity
-import androidx.appcompat.widget.AppCompatTextView
-import androidx.appcompat.widget.LinearLayoutCompat
 import com.view.android.test.viflashcall.R
 
 /**
  * Shown over the system listener settings screen to explain granting notification access for
- * SMS: it shows this app's icon and name to look for, and closes on its button or a tap
- * outside.
+ * SMS; it behaves as IntroAppDialog, on its own layout.
  */
-class IntroSMSDialog : AppCompatActivity() {
+class IntroSMSDialog : IntroAppDialog() {
+
+    override val layoutId = R.layout.dialog_intro_sms
 
     companion object {
         @JvmStatic
@@ -26,25 +20,5 @@ class IntroSMSDialog : AppCompatActivity() {
             if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-        setContentView(R.layout.dialog_intro_sms)
-        val icon = applicationInfo.loadIcon(packageManager)
-        findViewById<ImageView>(R.id.iconApp).setImageDrawable(icon)
-        findViewById<TextView>(R.id.tvAppName).text = applicationInfo.loadLabel(packageManager)
-        addEvent()
-    }
-
-    private fun addEvent() {
-        findViewById<AppCompatTextView>(R.id.bt_allow).setOnClickListener {
-            finish()
-        }
-        findViewById<FrameLayout>(R.id.container).setOnClickListener {
-            finish()
-        }
-        // Consumes clicks on the dialog body so they don't reach the outer container
-        findViewById<LinearLayoutCompat>(R.id.container2).setOnClickListener { }
     }
 }
