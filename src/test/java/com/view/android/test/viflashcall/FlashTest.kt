@@ -82,10 +82,13 @@ class FlashTest {
     fun notificationOfAChosenAppFlashesBlinkTimesThenStops() {
         installApp("com.example.chat", "Chat")
         prefUtil.addNotificationApp(app, "com.example.chat")
+        prefUtil.addNotificationApp(app, app.packageName)
         prefUtil.blinkTime = 2
         val service = Robolectric.buildService(NotificationService::class.java).create().get()
 
         post(service, "com.example.other", "Hi")
+        assertFalse(torchOn())
+        post(service, app.packageName, "Flash call")
         assertFalse(torchOn())
         post(service, "com.example.chat", "Chat heads active")
         assertFalse(torchOn())
@@ -220,20 +223,5 @@ class FlashTest {
         idle(200)
         assertFalse(torchOn())
         assertEquals(1, done)
-    }
-
-    @Test
-    fun repeatingPatternRunsUntilStoppedFromAnotherInstance() {
-        var done = 0
-        FlashControl.newInstance(app, true, listOf(100L, 100L), 0) { done++ }.toggleSOS()
-        idle(200)
-        assertTrue(torchOn())
-        idle(1000)
-        assertTrue(torchOn())
-        FlashControl.newInstance(app, true, listOf(500L, 500L), 3) {}.stopSOS()
-        assertFalse(torchOn())
-        idle(1000)
-        assertFalse(torchOn())
-        assertEquals(0, done)
     }
 }

@@ -52,10 +52,10 @@ class ScreensTest {
 
     private inline fun <reified B> Fragment.views(): B = (this as com.view.android.test.viflashcall.b.BaseFragment<*>).binding as B
 
-    /** A finger put down and moved to a fraction of the bar's width. */
+    /** A finger put down on the thumb and slid to a fraction of the bar's width. */
     private fun ViewCustomize.drag(fraction: Float) {
         val x = width * fraction
-        onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, 1f, 0))
+        onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, getPosition() * width, 1f, 0))
         onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, x, 1f, 0))
         onTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, 1f, 0))
     }
@@ -174,6 +174,7 @@ class ScreensTest {
         val listed = names(b)
         assertEquals(listed.sorted(), listed)
         assertTrue(listed.containsAll(listOf("Alpha", "Gmail", "Zeta")))
+        assertFalse(fragment.listApp.any { it.packageName == app.packageName })
 
         b.rvApp.measure(0, 0)
         b.rvApp.layout(0, 0, 1080, 1920)
@@ -191,7 +192,7 @@ class ScreensTest {
         val prefUtil = main.prefUtil()
         val (fragment, b) = otherApps()
         b.btSelectAll.tap()
-        assertEquals(fragment.listApp.size, prefUtil.appNotification!!.size)
+        assertEquals(fragment.listApp.map { it.packageName }, prefUtil.appNotification!!.map { it.packageName })
         assertEquals("Deselect All", b.btSelectAll.text.toString())
         idle(600)
         b.btSelectAll.tap()

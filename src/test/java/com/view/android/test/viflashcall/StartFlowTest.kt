@@ -6,6 +6,8 @@ import com.view.android.test.viflashcall.a.Language
 import com.view.android.test.viflashcall.a.LanguageFragment
 import com.view.android.test.viflashcall.a.SplashActivity
 import com.view.android.test.viflashcall.b.HomeFragment
+import com.view.android.test.viflashcall.c.SharePreferenceUtils
+import com.view.android.test.viflashcall.databinding.FragmentHomeBinding
 import com.view.android.test.viflashcall.databinding.FragmentLanguageBinding
 import com.view.android.test.viflashcall.splash.SPlashActivity
 import org.junit.Assert.assertEquals
@@ -16,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -54,12 +57,16 @@ class StartFlowTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
         assertEquals("es", main.resources.configuration.locales[0].language)
         assertTrue(main.currentFragment() is HomeFragment)
+        assertEquals("Estado: ACTIVADO", (main.home().binding as FragmentHomeBinding).tvStatusActive.text.toString())
+        SharePreferenceUtils.setRated(app)
+        main.onBackPressedDispatcher.onBackPressed()
+        assertEquals("Pulsa atrás otra vez para salir", ShadowToast.getTextOfLatestToast())
     }
 
     @Test
     fun secondSplashAppliesRemoteConfigFlagsOnlyFromAFetchedFile() {
         AdConst.showOpenApp = true
-        AdConst.showNativeFlash = true
+        AdConst.showNativeFlash = false
         Robolectric.buildActivity(SPlashActivity::class.java, Intent()).setup()
         idle()
         assertTrue(AdConst.showOpenApp)

@@ -91,6 +91,6 @@ fun installApp(packageName: String, label: String) {
 fun grantListenerAccess() {
     android.provider.Settings.Secure.putString(
         app.contentResolver, "enabled_notification_listeners",
-        "${app.packageName}/${app.packageName}.a.NotificationService"
+        "${app.packageName}/${com.view.android.test.viflashcall.a.NotificationService::class.java.name}"
     )
 }

@@ -16,13 +16,12 @@ import com.google.android.gms.ads.LoadAdError;
 public abstract class NativeAd {
 
     /**
-     * Reports a network error to the callback later on the main thread, as the SDK does when no
+     * Reports a failed load to the callback later on the main thread, as the SDK does when no
      * ad server answers.
      */
     public static void load(@NonNull Context context, @NonNull String adUnitId,
                             @NonNull AdLoadCallback<NativeAd> loadCallback) {
-        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(
-                new LoadAdError(2, "Network error: no ad server is reachable")));
+        new Handler(Looper.getMainLooper()).post(() -> loadCallback.onAdFailedToLoad(new LoadAdError()));
     }
 
     @Nullable

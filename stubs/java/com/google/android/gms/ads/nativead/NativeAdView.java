@@ -1,5 +1,5 @@
-// Stand-in for Google Mobile Ads' NativeAdView: no ad service here; a plain FrameLayout that keeps
-// the ad and its registered views, so layouts naming it inflate. Nothing tracks clicks.
+// Stand-in for Google Mobile Ads' NativeAdView: no ad service here; a plain FrameLayout, so layouts
+// naming it inflate. Its setters keep nothing and nothing tracks clicks.
 package com.google.android.gms.ads.nativead;
 
 import android.content.Context;
@@ -11,13 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public class NativeAdView extends FrameLayout {
-    private NativeAd nativeAd;
-    private View headlineView;
-    private View bodyView;
-    private View callToActionView;
-    private View iconView;
-    private View advertiserView;
-
     public NativeAdView(@NonNull Context context) {
         super(context);
     }
@@ -27,26 +20,20 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(@NonNull NativeAd nativeAd) {
-        this.nativeAd = nativeAd;
     }
 
     public void setHeadlineView(@Nullable View view) {
-        headlineView = view;
     }
 
     public void setBodyView(@Nullable View view) {
-        bodyView = view;
     }
 
     public void setCallToActionView(@Nullable View view) {
-        callToActionView = view;
     }
 
     public void setIconView(@Nullable View view) {
-        iconView = view;
     }
 
     public void setAdvertiserView(@Nullable View view) {
-        advertiserView = view;
     }
 }

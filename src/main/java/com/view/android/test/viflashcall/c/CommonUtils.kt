@@ -1,7 +1,5 @@
 package com.view.android.test.viflashcall.c
 
-import android.app.Activity
-import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -14,16 +12,16 @@ class CommonUtils private constructor() {
     fun rateApp(context: Context) {
         val market = Intent(Intent.ACTION_VIEW, Uri.parse(MARKET_URL + context.packageName))
         if (market.resolveActivity(context.packageManager) != null) {
-            start(context, market)
+            context.startActivity(market)
         } else {
             val web = Uri.parse(PLAY_STORE_URL + context.packageName)
-            start(context, Intent(Intent.ACTION_VIEW, web))
+            context.startActivity(Intent(Intent.ACTION_VIEW, web))
         }
     }
 
     fun showPolicy(context: Context?) {
         context ?: return
-        start(context, Intent(Intent.ACTION_VIEW, Uri.parse(POLICY_URL)))
+        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(POLICY_URL)))
     }
 
     fun shareApp(context: Context?) {
@@ -31,18 +29,7 @@ class CommonUtils private constructor() {
         val send = Intent(Intent.ACTION_SEND)
         send.type = "text/plain"
         send.putExtra(Intent.EXTRA_TEXT, PLAY_STORE_URL + context.packageName)
-        start(context, Intent.createChooser(send, "Share app"))
-    }
-
-    /**
-     * A context that is not an Activity needs FLAG_ACTIVITY_NEW_TASK; a missing handler is ignored.
-     */
-    private fun start(context: Context, intent: Intent) {
-        if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        try {
-            context.startActivity(intent)
-        } catch (e: ActivityNotFoundException) {
-        }
+        context.startActivity(Intent.createChooser(send, "Share app"))
     }
 
     companion object {

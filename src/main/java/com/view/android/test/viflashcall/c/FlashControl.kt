@@ -30,14 +30,12 @@ class FlashControl private constructor(
         cancelRunning()
         val cameraId = cameraId() ?: return
         val pattern = pattern()
-        // A pattern of zero total length can't repeat without spinning, so it plays once.
-        val repeat = sosMode && pattern.sum() > 0
         val handler = Handler(Looper.getMainLooper())
         val step = object : Runnable {
             var index = 0
             override fun run() {
                 if (index >= pattern.size) {
-                    if (repeat) {
+                    if (sosMode) {
                         index = 0
                     } else {
                         setTorch(cameraId, false)
@@ -48,7 +46,7 @@ class FlashControl private constructor(
                     }
                 }
                 setTorch(cameraId, index % 2 == 0)
-                handler.postDelayed(this, pattern[index].coerceAtLeast(0L))
+                handler.postDelayed(this, pattern[index])
                 index++
             }
         }

@@ -1,6 +1,5 @@
 package com.view.android.test.viflashcall.c
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -25,7 +24,6 @@ open class IntroAppDialog : AppCompatActivity() {
         @JvmStatic
         fun start(context: Context) {
             val intent = Intent(context, IntroAppDialog::class.java)
-            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }

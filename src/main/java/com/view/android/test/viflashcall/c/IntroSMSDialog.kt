@@ -1,6 +1,5 @@
 package com.view.android.test.viflashcall.c
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import com.view.android.test.viflashcall.R
@@ -17,7 +16,6 @@ class IntroSMSDialog : IntroAppDialog() {
         @JvmStatic
         fun start(context: Context) {
             val intent = Intent(context, IntroSMSDialog::class.java)
-            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }

@@ -1,6 +1,5 @@
 package com.view.android.test.viflashcall.c
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -30,7 +29,6 @@ class OnboardDialog : AppCompatActivity() {
         fun start(context: Context, mCallback: ICallback) {
             callback = mCallback
             val intent = Intent(context, OnboardDialog::class.java)
-            if (context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             context.startActivity(intent)
         }
     }

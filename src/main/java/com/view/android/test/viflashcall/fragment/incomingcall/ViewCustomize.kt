@@ -194,7 +194,6 @@ class ViewCustomize @JvmOverloads constructor(
     }
 
     private fun Float.touchMove() {
-        listener?.onProgress()
         positionCurrent = progress * width / 1000f - 2f
         // Maps the touch x onto 0..1000. Example: x = 270 on a 1080 px wide view gives 250. Width
         // 0 would divide by zero, so this relies on a laid-out view.
@@ -206,6 +205,7 @@ class ViewCustomize @JvmOverloads constructor(
         } else if (progress < 0f) {
             progress = 0f
         }
+        listener?.onProgress()
     }
 
     private fun Float.touchStart() {
