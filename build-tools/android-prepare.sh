@@ -18,8 +18,6 @@
 #
 # Needs: bash, unzip, perl, and Debian's aapt + android-framework-res packages.
 # usage: android-prepare.sh <basedir> <builddir> [<other package with the app's full R>,...]
-#        [<application id>: the package that resources.ap_'s manifest gives the app, when it is
-#        not the manifest's Java package; aapt writes the class names there in full]
 set -euo pipefail
 
 BASE=$(cd "$1" && pwd)
@@ -145,7 +143,7 @@ if [ -d "$APP_ASSETS" ]; then ASSET_ARGS=(-A "$APP_ASSETS"); fi
 # aapt writes the merged symbol table (R.txt) and resources.ap_; its own R.java (one 2.4 MB
 # file per package with --extra-packages) is not used: gen-r.pl writes a small R per library.
 mkdir -p "$T/aapt-r"
-"$AAPT" package -f -m --auto-add-overlay --no-version-vectors ${4:+--rename-manifest-package "$4"} \
+"$AAPT" package -f -m --auto-add-overlay --no-version-vectors \
   -M "$MANIFEST" "${RES_ARGS[@]}" "${ASSET_ARGS[@]}" \
   -I "$FW" \
   -J "$T/aapt-r" --output-text-symbols "$T/aapt-r" \

@@ -4,6 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.provider.Telephony
 import android.widget.Button
+import android.widget.ImageView
 import com.common.control.R as ControlR
 import com.common.control.dialog.PermissionSystemDialog
 import com.view.android.test.viflashcall.a.Constants
@@ -46,15 +47,27 @@ class HomeTest {
 
     private fun nextStarted(activity: android.app.Activity): Intent = shadowOf(activity).nextStartedActivity
 
+    /** Glide decodes on its own threads: waits in real time, idling the main looper, for its image. */
+    private fun awaitImage(view: ImageView) {
+        val end = System.currentTimeMillis() + 10_000
+        while (view.drawable == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            idle()
+        }
+        assertNotNull(view.drawable)
+    }
+
     @Test
     fun statusToggleStopsAndStartsTheForegroundService() {
         val main = startMain()
         val prefUtil = main.prefUtil()
         assertTrue(prefUtil.isActive)
         assertEquals(FlashCallService::class.java.name, shadowOf(app).nextStartedService.component!!.className)
+        awaitImage(main.binding().btnActive)
 
         main.binding().btnActive.performClick()
         assertFalse(prefUtil.isActive)
+        awaitImage(main.binding().btnActive)
         assertEquals(FlashCallService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         assertFalse(main.binding().btnPhoneRing.isEnabled)
 
