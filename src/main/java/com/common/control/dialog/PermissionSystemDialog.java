@@ -66,7 +66,8 @@ public class PermissionSystemDialog extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // Cleared on destroy so the callback does not outlive this activity.
-        permissionCallback = null;
+        // Cleared once the activity finishes, so the callback does not outlive it; a rotation
+        // keeps it for the recreated activity.
+        if (isFinishing()) permissionCallback = null;
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowTelephony
 import org.robolectric.shadows.ShadowToast
@@ -125,22 +126,25 @@ class HomeTest {
     }
 
     /** Home asks through the onboarding dialog, which opens the system permission dialog. */
-    private fun askPhonePermission(main: MainActivity): PermissionSystemDialog {
+    private fun askPhonePermission(main: MainActivity): ActivityController<PermissionSystemDialog> {
         val onboard = nextStarted(main)
         assertEquals(OnboardDialog::class.java.name, onboard.component!!.className)
         val dialog = Robolectric.buildActivity(OnboardDialog::class.java, onboard).setup().get()
         dialog.findViewById<android.view.View>(R.id.btnPhoneRing).performClick()
         val request = nextStarted(main)
         assertEquals(PermissionSystemDialog::class.java.name, request.component!!.className)
-        val permission = Robolectric.buildActivity(PermissionSystemDialog::class.java, request).setup().get()
-        assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(permission).lastRequestedPermission.requestedPermissions[0])
+        val permission = Robolectric.buildActivity(PermissionSystemDialog::class.java, request).setup()
+        assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(permission.get()).lastRequestedPermission.requestedPermissions[0])
         return permission
     }
 
     @Test
     fun callPermissionGrantedTestsFlashAndTurnsPhoneRingOn() {
-        val main = startMain()
-        val permission = askPhonePermission(main)
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val main = screen.get()
+        // The phone turns while the system asks: the new dialog still reports the answer.
+        val permission = askPhonePermission(main).recreate().get()
         shadowOf(app).grantPermissions(Manifest.permission.READ_PHONE_STATE)
         permission.onRequestPermissionsResult(1, arrayOf(Manifest.permission.READ_PHONE_STATE), intArrayOf(0))
 
@@ -148,6 +152,8 @@ class HomeTest {
         assertTrue(main.binding().swPhoneRing.isChecked)
         assertTrue(main.prefUtil().activePhoneRing)
         assertTrue(torchOn())
+        // Leaving the app before the test flash ends still ends it.
+        screen.pause().stop().destroy()
         idle(2100)
         assertFalse(torchOn())
     }
@@ -155,7 +161,7 @@ class HomeTest {
     @Test
     fun callPermissionDeniedForGoodOpensTheDenyDialogUntilGranted() {
         val main = startMain()
-        val permission = askPhonePermission(main)
+        val permission = askPhonePermission(main).get()
         permission.onRequestPermissionsResult(1, arrayOf(Manifest.permission.READ_PHONE_STATE), intArrayOf(-1))
 
         val deny = nextStarted(main)

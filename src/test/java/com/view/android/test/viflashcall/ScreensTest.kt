@@ -81,12 +81,15 @@ class ScreensTest {
         val b = main.open(R.id.action_homeFragment_to_inComingCallFragment).views<FragmentInComingCallBinding>()
         b.seekbarFlashOn.drag(0.3f)
         b.tvApply.tap()
+        // Back tapped too before the screen closes: only this screen is left.
+        b.ivBack.tap()
         assertEquals(400L, prefUtil.flashOnCall)
         assertEquals(50L, prefUtil.flashOffCall)
         assertEquals(0, prefUtil.modeFlashCall)
         assertTrue(Constants.showRate)
         idle(300)
         assertTrue(main.currentFragment() is HomeFragment)
+        assertEquals(R.id.homeFragment, main.navHost().navController.currentDestination?.id)
     }
 
     @Test
@@ -130,6 +133,8 @@ class ScreensTest {
         assertEquals("1 time", b.tvBlink.text.toString())
         b.seekbarFlashOff.drag(0.2f)
         b.tvApply.tap()
+        // The system back too before the screen closes: home stays.
+        main.onBackPressedDispatcher.onBackPressed()
         assertEquals(1, prefUtil.blinkTime)
         assertEquals(300L, prefUtil.flashOnNotification)
         assertEquals(300L, prefUtil.flashOffNotification)

@@ -32,6 +32,12 @@ class StartFlowTest {
         println("Showing: ${activity.currentFragment()!!::class.java.simpleName}")
         assertTrue(activity.currentFragment() is LanguageFragment)
         assertEquals(1, activity.navHost().childFragmentManager.fragments.size)
+
+        // The phone turns before the ad answers: the new splash moves on, the old one stays put.
+        val turned = Robolectric.buildActivity(SplashActivity::class.java, intent).create().start().postCreate(null).resume()
+            .recreate().get()
+        idle()
+        assertTrue(turned.currentFragment() is LanguageFragment)
     }
 
     @Test

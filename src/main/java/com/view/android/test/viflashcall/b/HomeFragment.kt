@@ -193,12 +193,14 @@ class HomeFragment(val glide: RequestManager, val prefUtil: PrefUtil) : BaseFrag
     }
 
     private fun startTestFlash() {
+        // Held for the delayed stop too, which must still run if the fragment has left by then.
+        val context = requireContext()
         val listTime = ArrayList<Long>()
         listTime.add(prefUtil.flashOnNotification)
         // listTime contains one entry, the notification flash duration, and sosMode is false, so
         // this runs a single test pattern instead of the SOS sequence.
         FlashControl.newInstance(
-            requireContext(),
+            context,
             sosMode = false,
             listTime,
             prefUtil.modeFlashNoti
@@ -207,7 +209,7 @@ class HomeFragment(val glide: RequestManager, val prefUtil: PrefUtil) : BaseFrag
         // ms after it was started, so the test blinks for about two seconds.
         Handler(Looper.getMainLooper()).postDelayed({
             FlashControl.newInstance(
-                requireContext(),
+                context,
                 sosMode = false,
                 listTime,
                 prefUtil.modeFlashNoti

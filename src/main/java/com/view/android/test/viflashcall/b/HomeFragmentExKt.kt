@@ -32,13 +32,14 @@ const val REQUEST_APPS = 1
 const val REQUEST_SMS = 2
 
 fun HomeFragment.initOnClick() {
-    setStatusActive()
     binding.swPhoneRing.isChecked = prefUtil.activePhoneRing
     if (prefUtil.isActive) {
         binding.tvStatusActive.text = getString(R.string.active_on)
     } else {
         binding.tvStatusActive.text = getString(R.string.active_off)
     }
+    // Runs after the plain label above, so the first label is the colored one a toggle shows.
+    setStatusActive()
     if (prefUtil.activePhoneRing) {
         binding.btnActiveRing.gone()
     }

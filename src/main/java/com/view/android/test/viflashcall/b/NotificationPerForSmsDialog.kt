@@ -17,8 +17,9 @@ class NotificationPerForSmsDialog : AppCompatActivity() {
 
     companion object {
         /**
-         * callback is static, so it holds the last caller's listener until it is replaced. Calling
-         * start again before the activity closes overwrites the earlier callback.
+         * callback is static, so it holds the last caller's listener until it is replaced or the
+         * dialog finishes. Calling start again before the activity closes overwrites the earlier
+         * callback.
          */
         var callback: ICallback? = null
 
@@ -51,6 +52,12 @@ class NotificationPerForSmsDialog : AppCompatActivity() {
         }
         // Consumes clicks on the dialog body so they don't reach the outer container
         findViewById<LinearLayoutCompat>(R.id.container2).setOnClickListener { }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared once the dialog finishes, so the caller's listener is not kept after it.
+        if (isFinishing) callback = null
     }
 
 }

@@ -49,10 +49,10 @@ class OtherAppFragment(val glide: RequestManager, val prefUtil: PrefUtil) :
         initOnClick()
         binding.rvApp.layoutManager = LinearLayoutManager(context)
         binding.rvApp.adapter = adapter
-        // Waits 200 ms before observing and loading; if the fragment has lost its context by then,
-        // nothing is loaded.
+        // Waits 200 ms before observing and loading; if the fragment has lost its context or its
+        // view by then, nothing is loaded.
         view.postDelayed({
-            context?.let { context ->
+            context?.takeIf { getView() != null }?.let { context ->
                 otherAppViewModel.getListApp.observe(viewLifecycleOwner) { otherAppActive ->
                     Log.e(TAG, "otherAppActive: $otherAppActive")
                     // Clear and addAll rather than assigning a new list, so the adapter's

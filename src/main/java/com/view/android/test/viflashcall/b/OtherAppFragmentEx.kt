@@ -99,7 +99,7 @@ private fun OtherAppFragment.eventSearch() {
                 binding.btSelectAll.visibility = View.GONE
             }
 
-            val collator = Collator.getInstance(Locale("lt_LT"))
+            val collator = Collator.getInstance(Locale("lt", "LT"))
 
             val result = listApp
                 .filter {

@@ -32,53 +32,56 @@ class OtherAppViewModel @Inject constructor() : ViewModel() {
             withContext(Dispatchers.IO) {
                 launch {
                     if (context != null) {
-                        // The package scan runs only once per view model; later calls only refresh
-                        // each cached app's active flag from prefUtil.
-                        if (installedApps.isEmpty()) {
-                            val pm = context.packageManager
-                            val packages = pm.getInstalledPackages(PackageManager.GET_META_DATA)
-                            if (packages.isNotEmpty()) {
-                                packages.forEachIndexed { index, packageInfo ->
-                                    try {
-                                        // Packages without a launch intent are skipped, so only
-                                        // apps a user can open appear in the list.
-                                        if (pm.getLaunchIntentForPackage(packageInfo.packageName) != null) {
-                                            // The id is the index in the full package list, so ids
-                                            // can have gaps where packages were skipped.
-                                            val app = OtherApp(
-                                                index,
-                                                packageInfo.packageName,
-                                                null,
-                                                packageInfo.applicationInfo.loadLabel(pm).toString()
-                                            )
-                                            // This one package is always left out of the list.
-                                            if (app.packageName != "com.flash.free.flashlight.flashalert") {
-                                                app.isActive = prefUtil.checkAppActive(packageId = app.packageName)
-                                                installedApps.add(app)
+                        // One scan at a time: a second call waits, then finds the list filled.
+                        synchronized(installedApps) {
+                            // The package scan runs only once per view model; later calls only refresh
+                            // each cached app's active flag from prefUtil.
+                            if (installedApps.isEmpty()) {
+                                val pm = context.packageManager
+                                val packages = pm.getInstalledPackages(PackageManager.GET_META_DATA)
+                                if (packages.isNotEmpty()) {
+                                    packages.forEachIndexed { index, packageInfo ->
+                                        try {
+                                            // Packages without a launch intent are skipped, so only
+                                            // apps a user can open appear in the list.
+                                            if (pm.getLaunchIntentForPackage(packageInfo.packageName) != null) {
+                                                // The id is the index in the full package list, so ids
+                                                // can have gaps where packages were skipped.
+                                                val app = OtherApp(
+                                                    index,
+                                                    packageInfo.packageName,
+                                                    null,
+                                                    packageInfo.applicationInfo.loadLabel(pm).toString()
+                                                )
+                                                // This one package is always left out of the list.
+                                                if (app.packageName != "com.flash.free.flashlight.flashalert") {
+                                                    app.isActive = prefUtil.checkAppActive(packageId = app.packageName)
+                                                    installedApps.add(app)
+                                                }
                                             }
+                                        } catch (e: Exception) {
+                                            e.printStackTrace()
                                         }
+                                    }
+                                }
+                            } else {
+                                installedApps.forEachIndexed { index, item ->
+                                    try {
+                                        installedApps[index].isActive =
+                                            prefUtil.checkAppActive(packageId = item.packageName)
                                     } catch (e: Exception) {
                                         e.printStackTrace()
                                     }
                                 }
                             }
-                        } else {
-                            installedApps.forEachIndexed { index, item ->
-                                try {
-                                    installedApps[index].isActive =
-                                        prefUtil.checkAppActive(packageId = item.packageName)
-                                } catch (e: Exception) {
-                                    e.printStackTrace()
-                                }
-                            }
+                            // Sort a list by name of app
+                            val myComparator = NameComparator(Collator.getInstance(Locale("lt", "LT")))
+                            // sortedWith returns a new list, so the cached installedApps keeps its
+                            // scan order.
+                            val list = installedApps.sortedWith(myComparator)
+                            // postValue is needed because this runs off the main thread.
+                            listApp.postValue(list)
                         }
-                        // Sort a list by name of app
-                        val myComparator = NameComparator(Collator.getInstance(Locale("lt_LT")))
-                        // sortedWith returns a new list, so the cached installedApps keeps its
-                        // scan order.
-                        val list = installedApps.sortedWith(myComparator)
-                        // postValue is needed because this runs off the main thread.
-                        listApp.postValue(list)
                     } else {
                         withContext(Dispatchers.Main) {
                         }

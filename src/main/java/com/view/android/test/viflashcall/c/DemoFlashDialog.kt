@@ -25,6 +25,12 @@ class DemoFlashDialog : AppCompatActivity() {
         }
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared once the dialog finishes, so the caller's listener is not kept after it.
+        if (isFinishing) callback = null
+    }
+
     interface ICallback {
         fun allow()
     }
@@ -33,7 +39,7 @@ class DemoFlashDialog : AppCompatActivity() {
 
         /**
          * This is a static slot that carries the listener into the launched activity. A later
-         * start() replaces it and it is never cleared.
+         * start() replaces it, and it is cleared when the dialog finishes.
          */
         var callback: ICallback? = null
 

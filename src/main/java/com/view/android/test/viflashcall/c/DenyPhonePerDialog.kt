@@ -53,6 +53,12 @@ class DenyPhonePerDialog : AppCompatActivity(){
     override fun onBackPressed() {
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared once the dialog finishes, so the caller's listener is not kept after it.
+        if (isFinishing) callback = null
+    }
+
     interface ICallback {
         fun acceptPer()
     }
@@ -60,8 +66,8 @@ class DenyPhonePerDialog : AppCompatActivity(){
     companion object {
 
         /**
-         * This is a single static slot, so the last start() call wins. It is never cleared and
-         * keeps the listener after the dialog finishes.
+         * This is a single static slot, so the last start() call wins. It is cleared when the
+         * dialog finishes.
          */
         var callback: ICallback? = null
 

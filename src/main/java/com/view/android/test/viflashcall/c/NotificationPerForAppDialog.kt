@@ -22,7 +22,7 @@ class NotificationPerForAppDialog : AppCompatActivity() {
     companion object {
         /**
          * Static slot carrying the listener into the launched activity; a later start() replaces
-         * it.
+         * it, and it is cleared when the dialog finishes.
          */
         var callback: ICallback? = null
 
@@ -50,5 +50,11 @@ class NotificationPerForAppDialog : AppCompatActivity() {
         }
         // Consumes clicks on the dialog body so they don't reach the outer container
         findViewById<LinearLayoutCompat>(R.id.container2).setOnClickListener { }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared once the dialog finishes, so the caller's listener is not kept after it.
+        if (isFinishing) callback = null
     }
 }

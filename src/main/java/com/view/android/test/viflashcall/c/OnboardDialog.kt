@@ -21,7 +21,7 @@ class OnboardDialog : AppCompatActivity() {
     companion object {
         /**
          * Static slot carrying the listener into the launched activity; a later start() replaces
-         * it.
+         * it, and it is cleared when the dialog finishes.
          */
         var callback: ICallback? = null
 
@@ -55,5 +55,11 @@ class OnboardDialog : AppCompatActivity() {
         findViewById<View>(R.id.bt_active_sms).setOnClickListener(sms)
         findViewById<View>(R.id.sw_sms).setOnClickListener(sms)
         findViewById<View>(R.id.bt_close).setOnClickListener { finish() }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cleared once the dialog finishes, so the caller's listener is not kept after it.
+        if (isFinishing) callback = null
     }
 }

@@ -71,20 +71,20 @@ object DialogUtil {
                 dialog.dismiss()
             }
         }
-        // The observer is never removed, so every call adds one more observer to this lifecycle;
-        // on destroy it dismisses this dialog to avoid leaking its window.
-        lifecycle.addObserver(
-            LifecycleEventObserver { _, event ->
-                when (event) {
-                    Lifecycle.Event.ON_DESTROY -> {
-                        dialog.dismiss()
-                    }
-                    else -> {
-
-                    }
+        // On destroy the observer dismisses this dialog to avoid leaking its window; it is removed
+        // once the dialog is dismissed, so repeated calls do not pile up observers.
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_DESTROY -> {
+                    dialog.dismiss()
                 }
-            },
-        )
+                else -> {
+
+                }
+            }
+        }
+        lifecycle.addObserver(observer)
+        dialog.setOnDismissListener { lifecycle.removeObserver(observer) }
         // A transparent window background lets the layout's own shape show instead of the default
         // dialog frame.
         dialog.window?.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -116,21 +116,21 @@ object DialogUtil {
             onClickClose.invoke()
             bottomSheetDialog.dismiss()
         }
-        // Dismisses the sheet when the host is destroyed; like the dialog observer, it stays
-        // registered after the sheet closes.
-        lifecycle.addObserver(
-            LifecycleEventObserver { _, event ->
-                when (event) {
-                    Lifecycle.Event.ON_DESTROY -> {
-                        Log.e("TAG", "showDialogConfirmDelete: ON_PAUSE")
-                        bottomSheetDialog.dismiss()
-                    }
-                    else -> {
-
-                    }
+        // Dismisses the sheet when the host is destroyed; like the dialog observer, it is removed
+        // once the sheet closes.
+        val observer = LifecycleEventObserver { _, event ->
+            when (event) {
+                Lifecycle.Event.ON_DESTROY -> {
+                    Log.e("TAG", "showDialogConfirmDelete: ON_PAUSE")
+                    bottomSheetDialog.dismiss()
                 }
-            },
-        )
+                else -> {
+
+                }
+            }
+        }
+        lifecycle.addObserver(observer)
+        bottomSheetDialog.setOnDismissListener { lifecycle.removeObserver(observer) }
         if (!bottomSheetDialog.isShowing) bottomSheetDialog.show()
     }
 }

@@ -33,13 +33,14 @@ class OtherAppAdapter(
             val binding = ItemOtherAppBinding.bind(this.itemView)
             try {
                 // getApplicationIcon throws when the package is not installed; the catch keeps the
-                // row and leaves the previous icon in place.
+                // row and clears the icon a recycled row still shows.
                 val icon = itemView.context?.packageManager?.getApplicationIcon(data.packageName)
                 if (icon != null) {
                     glide.load(icon).into(binding.iconApp)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
+                glide.clear(binding.iconApp)
             }
             binding.tvAppName.text = data.nameDisplay
             binding.swActiveApp.isChecked = data.isActive

@@ -62,9 +62,8 @@ class SettingFragment :
             findNavController().navigate(R.id.action_homeFragment_to_advanceFragment, bundle)
         }
 
-        // This later listener replaces the debounced one set above on clPolicy, so policy taps are
-        // not debounced.
-        binding.clPolicy.setOnClickListener {
+        // This later listener replaces the one set above on clPolicy, with the same 1000 ms guard.
+        binding.clPolicy.setPreventDoubleClick(1000L) {
             CommonUtils.getInstance().showPolicy(context)
         }
 

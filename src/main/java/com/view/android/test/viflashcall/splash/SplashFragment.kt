@@ -56,6 +56,8 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(FragmentSplashBinding
         // Keeps the loading view up for 1200 ms before the ad appears. This Handler binds to the
         // current thread's looper, so this must run on a thread with one.
         Handler().postDelayed({
+            // A splash that has gone in the meantime shows no ad.
+            if (!isAdded) return@postDelayed
             AdmobManager.getInstance().showInterstitial(lifecycleActivity as Activity?, interstitialAd, object : AdCallback() {
                 override fun onAdOpened() {
                     super.onAdOpened()
@@ -73,10 +75,11 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(FragmentSplashBinding
 
     /**
      * The action is resolved against the current destination, so this navigates only while
-     * SplashFragment is current.
+     * SplashFragment is current; a splash already gone (e.g. after a rotation) leaves it to the
+     * new one.
      */
     private fun changeScreen() {
-        findNavController().navigate(SplashFragmentDirections.actionSplashFragment2ToLanguageFragment())
+        if (isAdded) findNavController().navigate(SplashFragmentDirections.actionSplashFragment2ToLanguageFragment())
     }
 
     private fun loadMainUI() {

@@ -39,8 +39,8 @@ class FlashLightFragment : Hilt_FlashLightFragment(
             lifecycleActivity?.onBackPressed()
         }
         binding.ivPlay.setOnClickListener {
-            // The state flips before the torch call, and a failed call is swallowed, so the icon
-            // and flag can disagree with the real torch.
+            // The state flips before the torch call; a failed switch-on is swallowed and puts the
+            // flag and icon back to off.
             isFlashOn = !isFlashOn
             // The icon shows the action the next tap will perform
             if (!isFlashOn) {
@@ -58,7 +58,10 @@ class FlashLightFragment : Hilt_FlashLightFragment(
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                         cameraManager.setTorchMode(cameraId, true)
                     }
-                } catch (ignored: Exception) { }
+                } catch (ignored: Exception) {
+                    isFlashOn = false
+                    Glide.with(this).load(R.drawable.ic_turn_on_incoming_call_2).into(binding.ivPlay)
+                }
             }
         }
 

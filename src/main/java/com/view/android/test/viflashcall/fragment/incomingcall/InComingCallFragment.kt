@@ -20,6 +20,8 @@ class InComingCallFragment(val glide: RequestManager, val prefUtil:PrefUtil) : B
     var recentlyType = 1
     var isPlay = false
     var check = false
+    /** Runs the delayed stop of a preset preview. */
+    private val handler = Handler(Looper.getMainLooper())
     override fun init(view: View) {
         initData()
         initOnclick()
@@ -83,8 +85,9 @@ class InComingCallFragment(val glide: RequestManager, val prefUtil:PrefUtil) : B
             }.toggleSOS()
         }
         // Posted on the main looper, so stopTestFlash runs on the UI thread once timeout ms have
-        // passed.
-        val handler = Handler(Looper.getMainLooper())
+        // passed; a stop still pending from an earlier preview is dropped so it cannot cut this
+        // one short.
+        handler.removeCallbacksAndMessages(null)
         handler.postDelayed({
             stopTestFlash()
         }, timeout)

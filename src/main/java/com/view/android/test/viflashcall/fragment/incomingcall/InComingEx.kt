@@ -15,15 +15,16 @@ import com.view.android.test.viflashcall.d.DialogUtil
 import com.view.android.test.viflashcall.databinding.FragmentInComingCallBinding
 
 /**
- * A timeout of 0 pops at once. Any other value posts the pop on the main looper after that many
- * milliseconds.
+ * A timeout of 0 pops at once. Any other value posts the pop of this screen on the main looper
+ * after that many milliseconds; a screen already left by then is not popped again.
  */
 fun InComingCallFragment.onBack(timeout: Long){
     if (timeout == 0L) {
         findNavController().popBackStack()
     } else {
+        val navController = findNavController()
         Handler(Looper.getMainLooper()).postDelayed({
-            findNavController().popBackStack()
+            navController.popBackStack(R.id.inComingCallFragment, true)
         }, timeout)
     }
 }

@@ -203,12 +203,14 @@ fun NotificationFragment.initOnclick() {
 }
 
 fun NotificationFragment.onBack(timeout: Long) {
-    // A timeout of 0 pops at once. Any other value posts the pop on the main looper after that
-    // many milliseconds.
+    // A timeout of 0 pops at once. Any other value posts the pop of this screen on the main
+    // looper after that many milliseconds; a screen already left by then is not popped again.
     if (timeout == 0L) findNavController().popBackStack()
-    else Handler(Looper.getMainLooper()).postDelayed({
-        findNavController().popBackStack()
-    }, timeout)
+    else findNavController().let { navController ->
+        Handler(Looper.getMainLooper()).postDelayed({
+            navController.popBackStack(R.id.notificationFragment, true)
+        }, timeout)
+    }
 }
 
 fun NotificationFragment.applyData() {
