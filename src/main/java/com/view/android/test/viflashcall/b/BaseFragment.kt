@@ -5,6 +5,7 @@ import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Handler
 import android.util.Log
+import android.util.TypedValue
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -177,4 +178,12 @@ abstract class BaseFragment<Binding: ViewBinding>(
     }
 
 
+}
+
+/**
+ * Converts dp to pixels with the display density, keeping the fraction (unlike the Int versions in
+ * ViewExtensions).
+ */
+fun convertDpToPx(context: Context, dp: Float): Float {
+    return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.resources.displayMetrics)
 }
