@@ -17,7 +17,7 @@ public class AdCallback {
     public void interCallback(@NonNull InterstitialAd interstitialAd) {
     }
 
-    public void onAdFailedToLoad(@NonNull LoadAdError i) {
+    public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
     }
 
     public void onAdOpened() {

@@ -78,7 +78,7 @@ class HomeTest {
 
         val service = Robolectric.buildService(FlashCallService::class.java).create().get()
         assertNotNull(shadowOf(service).lastForegroundNotification)
-        assertTrue(com.view.android.test.viflashcall.a.isSRunningServiceChanel())
+        assertTrue(com.view.android.test.viflashcall.a.isFlashServiceRunning())
     }
 
     @Test

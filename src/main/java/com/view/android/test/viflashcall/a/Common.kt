@@ -23,17 +23,17 @@ var countOnTime = 0
 var countOffTime = 0
 var timeOff = 0
 
-private var runningServiceChanel = false
+private var flashServiceRunning = false
 
 private var checkFirstGetIap = 0
 
 /**
  * Whether FlashCallService is alive: set true in its onCreate and false in its onDestroy.
  */
-fun isSRunningServiceChanel(): Boolean = runningServiceChanel
+fun isFlashServiceRunning(): Boolean = flashServiceRunning
 
-fun setSRunningServiceChanel(running: Boolean) {
-    runningServiceChanel = running
+fun setFlashServiceRunning(running: Boolean) {
+    flashServiceRunning = running
 }
 
 fun setCheckFirstGetIap(value: Int) {

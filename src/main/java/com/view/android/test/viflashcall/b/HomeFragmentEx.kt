@@ -19,7 +19,7 @@ import com.common.control.dialog.RateAppDialog
 import com.common.control.interfaces.RateCallback
 import com.view.android.test.viflashcall.R
 import com.view.android.test.viflashcall.a.Constants
-import com.view.android.test.viflashcall.a.isSRunningServiceChanel
+import com.view.android.test.viflashcall.a.isFlashServiceRunning
 import com.view.android.test.viflashcall.a.PermissionUtils
 import com.view.android.test.viflashcall.c.CommonUtils
 import com.view.android.test.viflashcall.c.FlashCallService
@@ -111,7 +111,7 @@ fun HomeFragment.initOnClick() {
     }
     // These counters are captured by the listener and reset each time initOnClick runs.
     var callOn = 0
-    var callaOff = 0
+    var callOff = 0
     // Setting isChecked from code (as in clickPhoneRing) also fires this listener, so the
     // preference and the button's visibility follow every change, not only user taps.
     binding.swPhoneRing.setOnCheckedChangeListener { button, isChecked ->
@@ -120,7 +120,7 @@ fun HomeFragment.initOnClick() {
             callOn++
             binding.btnActiveRing.gone()
         } else {
-            callaOff++
+            callOff++
             binding.btnActiveRing.show()
         }
         checkActivePhoneRing()
@@ -166,14 +166,14 @@ fun HomeFragment.initOnClick() {
 }
 
 /**
- * Unlike the click handler, this only starts the service when isSRunningServiceChanel reports it
+ * Unlike the click handler, this only starts the service when isFlashServiceRunning reports it
  * is not already running, so calling it on every view setup does not start it twice.
  */
 fun HomeFragment.checkActive() {
     if (prefUtil.isActive) {
         onActive()
         val intent = Intent(context, FlashCallService::class.java)
-        if (!isSRunningServiceChanel()) {
+        if (!isFlashServiceRunning()) {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 context?.startForegroundService(intent)
             } else {

@@ -10,7 +10,7 @@ class NameComparator(private val comparator: Comparator<Any>) : Comparator<Other
     /**
      * Order follows the wrapped comparator, here a Collator, applied to nameDisplay.
      */
-    override fun compare(p0: OtherApp, p1: OtherApp): Int {
-        return comparator.compare(p0.nameDisplay, p1.nameDisplay)
+    override fun compare(o1: OtherApp, o2: OtherApp): Int {
+        return comparator.compare(o1.nameDisplay, o2.nameDisplay)
     }
 }

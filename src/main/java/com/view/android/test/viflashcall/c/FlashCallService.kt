@@ -16,7 +16,7 @@ import androidx.core.app.NotificationManagerCompat
 
 import com.view.android.test.viflashcall.MainActivity
 import com.view.android.test.viflashcall.R
-import com.view.android.test.viflashcall.a.setSRunningServiceChanel
+import com.view.android.test.viflashcall.a.setFlashServiceRunning
 
 class FlashCallService : Service() {
 
@@ -33,7 +33,7 @@ class FlashCallService : Service() {
         context = applicationContext
         // This is set true here and false in onDestroy, so it tracks the service's lifetime rather
         // than each start request.
-        setSRunningServiceChanel(true)
+        setFlashServiceRunning(true)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             // On API 26+ a notification posted to a channel that does not exist is not shown, so
             // the channel must be created before notify().
@@ -116,7 +116,7 @@ class FlashCallService : Service() {
     }
 
     override fun onDestroy() {
-        setSRunningServiceChanel(false)
+        setFlashServiceRunning(false)
         super.onDestroy()
     }
 }

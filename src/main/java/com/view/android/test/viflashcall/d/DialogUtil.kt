@@ -26,7 +26,7 @@ object DialogUtil {
         lifecycle: Lifecycle,
         check: Int,
         onClickCustom: () -> Unit,
-        onClickStype: () -> Unit,
+        onClickType: () -> Unit,
     ) {
         val binding: DialogChooseTypeBinding
         val contentView =
@@ -54,7 +54,7 @@ object DialogUtil {
             dialog.dismiss()
         }
         binding.layoutType.setPreventDoubleClick {
-            onClickStype.invoke()
+            onClickType.invoke()
             dialog.dismiss()
         }
         // Tapping a radio also fires the matching callback and closes the dialog, so each choice
@@ -67,7 +67,7 @@ object DialogUtil {
         }
         binding.ivChooseType.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked) {
-                onClickStype.invoke()
+                onClickType.invoke()
                 dialog.dismiss()
             }
         }
@@ -121,7 +121,7 @@ object DialogUtil {
         val observer = LifecycleEventObserver { _, event ->
             when (event) {
                 Lifecycle.Event.ON_DESTROY -> {
-                    Log.e("TAG", "showDialogConfirmDelete: ON_PAUSE")
+                    Log.e("DialogUtil", "showBottomSelectSheet: ON_DESTROY")
                     bottomSheetDialog.dismiss()
                 }
                 else -> {

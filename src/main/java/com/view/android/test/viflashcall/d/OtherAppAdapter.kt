@@ -13,7 +13,7 @@ import com.view.android.test.viflashcall.databinding.ItemOtherAppBinding
 class OtherAppAdapter(
     private val glide: RequestManager,
     var list: List<OtherApp>,
-    val onRemoveItem: (OtherApp) -> Unit
+    val onClickItem: (OtherApp) -> Unit
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -46,7 +46,7 @@ class OtherAppAdapter(
             binding.swActiveApp.isChecked = data.isActive
             // The click captures this bind's data, so a rebound holder reports its newest item.
             binding.btnSwApp.setPreventDoubleClickItem {
-                onRemoveItem.invoke(data)
+                onClickItem.invoke(data)
             }
         }
     }

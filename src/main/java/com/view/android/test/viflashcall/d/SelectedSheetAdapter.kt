@@ -29,11 +29,11 @@ class SelectedSheetAdapter(
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as ItemSheet).binData(listItem[position])
+        (holder as ItemSheet).bindData(listItem[position])
     }
 
     inner class ItemSheet(val view: View) : RecyclerView.ViewHolder(view) {
-        fun binData(userManual: UserManual) {
+        fun bindData(userManual: UserManual) {
             val binding = ItemSheetBinding.bind(view)
             binding.tvQuestion.text = userManual.faq
             // A leading zero is always prepended, so id 3 shows "03" and id 12 shows "012".

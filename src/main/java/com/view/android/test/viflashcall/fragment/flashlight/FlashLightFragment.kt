@@ -34,7 +34,7 @@ class FlashLightFragment : Hilt_FlashLightFragment(
      */
     val cameraId: String by lazy { cameraManager.cameraIdList[0] }
 
-    override fun init(mRoot: View) {
+    override fun init(view: View) {
         binding.ivBack.setOnClickListener {
             lifecycleActivity?.onBackPressed()
         }
@@ -79,8 +79,8 @@ class FlashLightFragment : Hilt_FlashLightFragment(
                     }
                 }
 
-                override fun onAdFailedToLoad(i: LoadAdError) {
-                    super.onAdFailedToLoad(i)
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    super.onAdFailedToLoad(loadAdError)
                     // The ad container is hidden only on load failure; on success it is filled
                     // only while the fragment still has a context.
                     binding.frAds.visibility = View.GONE

@@ -67,7 +67,7 @@ fun NotificationFragment.initListenSeekbar() {
                 num = 1
                 binding.tvBlink.text = "1 time"
             } else binding.tvBlink.text = "$num time"
-            binkTime = num
+            blinkTime = num
             checkDefault()
         }
 
@@ -87,17 +87,17 @@ private fun NotificationFragment.stopFlash() {
 fun NotificationFragment.setDefault() {
     valueOn = 300
     valueOff = 50
-    binkTime = 3
+    blinkTime = 3
 
     // valueOn / 100 is integer division before the scale, so 300 gives 3 * 66.6 = 199.8. This
     // mirrors the step mapping in onProgress.
     binding.seekbarFlashOn.progress = valueOn / 100 * 66.6f
     // 50 / 100 is 0, so progress is 0, which onProgress maps back to the 50 ms floor.
     binding.seekbarFlashOff.progress = valueOff / 100 * 66.6f
-    binding.seebarBlink.progress = binkTime * 100f
+    binding.seebarBlink.progress = blinkTime * 100f
     binding.tvTimeOff.text = "${valueOff / 1000.0} s"
     binding.tvTimeOn.text = "${valueOn / 1000.0} s"
-    // The text is fixed and must match binkTime set above.
+    // The text is fixed and must match blinkTime set above.
     binding.tvBlink.text = "3 time"
     checkDefault()
 }
@@ -217,7 +217,7 @@ fun NotificationFragment.applyData() {
     prefUtil.flashOffNotification = valueOff
     prefUtil.flashOnNotification = valueOn
     prefUtil.modeFlashNoti = checkMode
-    prefUtil.blinkTime = binkTime
+    prefUtil.blinkTime = blinkTime
 }
 
 fun NotificationFragment.demoPickType() {

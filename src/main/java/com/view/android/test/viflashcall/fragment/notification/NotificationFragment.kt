@@ -26,7 +26,7 @@ class NotificationFragment(
     var valueOff = prefUtil.flashOffNotification
     var checkMode = prefUtil.modeFlashNoti
     var recentlyType = 1
-    var binkTime = prefUtil.blinkTime
+    var blinkTime = prefUtil.blinkTime
     var customFlash = ArrayList<Long>()
 
     override fun init(view: View) {
@@ -46,7 +46,7 @@ class NotificationFragment(
     fun checkDefault() {
         // 300 ms on, 50 ms off and 3 blinks count as the default; any other mix turns the label to
         // the highlight colour.
-        if (valueOn == 300L && valueOff == 50L && binkTime == 3) {
+        if (valueOn == 300L && valueOff == 50L && blinkTime == 3) {
             binding.tvDefault.setTextColor(Color.parseColor("#626262"))
         } else {
             binding.tvDefault.setTextColor(Color.parseColor("#00D1FF"))
@@ -54,12 +54,12 @@ class NotificationFragment(
     }
 
     /**
-     * Builds the on/off pattern handed to FlashControl: binkTime pairs of valueOn then valueOff,
-     * so 3 blinks give six entries. A binkTime of 0 leaves the list empty.
+     * Builds the on/off pattern handed to FlashControl: blinkTime pairs of valueOn then valueOff,
+     * so 3 blinks give six entries. A blinkTime of 0 leaves the list empty.
      */
     private fun customFlash() {
         customFlash.clear()
-        for (i in 0 until binkTime) {
+        for (i in 0 until blinkTime) {
             customFlash.add(valueOn)
             customFlash.add(valueOff)
         }
@@ -110,14 +110,14 @@ class NotificationFragment(
         binding.ivPlay.setImageResource(R.drawable.turn_off_incoming_call)
         lifecycleActivity?.let {
             FlashControl.newInstance(it, false, customFlash, checkMode) {
-                Log.i("vfgfgdfgfdgdf" , TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - timeStart).toString())
+                Log.i("NotificationFragment", TimeUnit.MILLISECONDS.toSeconds(System.currentTimeMillis() - timeStart).toString())
                 isPlay = false
                 binding.ivPlay.setImageResource(R.drawable.ic_turn_on_incoming_call)
             }.toggleSOS()
         }
         // With a single blink in mode 0 the flash is stopped after one on-period, valueOn
         // milliseconds, from the main looper.
-        if (binkTime == 1 && checkMode == 0) {
+        if (blinkTime == 1 && checkMode == 0) {
             Handler(Looper.getMainLooper()).postDelayed({
                 stopTestFlash()
             }, valueOn)

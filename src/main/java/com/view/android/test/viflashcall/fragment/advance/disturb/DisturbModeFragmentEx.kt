@@ -63,10 +63,10 @@ fun DisturbModeFragment.listener() {
     }
     // Every toggle persists the state, bumps the on or off counter that AdvanceFragment resets,
     // and sets isChangeSwitch, which showAd later consumes.
-    binding.swDisableFlash.setOnCheckedChangeListener { compoundButton, b ->
-        prefUtil.disturb = b
+    binding.swDisableFlash.setOnCheckedChangeListener { buttonView, isChecked ->
+        prefUtil.disturb = isChecked
         Constants.showRate = true
-        if (b) {
+        if (isChecked) {
             countOnTime += 1
             binding.swDisableFlash.alpha = 1.0f
             showView()

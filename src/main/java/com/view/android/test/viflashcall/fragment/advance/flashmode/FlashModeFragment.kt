@@ -21,7 +21,7 @@ class FlashModeFragment(val prefUtil: PrefUtil) : BaseFragment<FragmentFlashMode
         return "Advanced_Flashmode_View"
     }
 
-    override fun init(mRoot: View) {
+    override fun init(view: View) {
         // The stored state is applied before the listeners are attached, so setting isChecked here
         // does not count a toggle or raise the rate and change flags.
         initData()

@@ -17,7 +17,7 @@ class PowerSavingFragment(val prefUtil: PrefUtil? = null) : BaseFragment<Fragmen
         return "Advanced_Saving_View"
     }
 
-    override fun init(mRoot: View) {
+    override fun init(view: View) {
         initData()
         listener()
     }
@@ -36,7 +36,7 @@ class PowerSavingFragment(val prefUtil: PrefUtil? = null) : BaseFragment<Fragmen
 
     fun listener() {
         binding.sbBattery.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
-            override fun onProgressChanged(p0: SeekBar?, progress: Int, p2: Boolean) {
+            override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 // The label follows the bar during the drag, and each intermediate value is also
                 // written straight to the preference.
                 binding.tvBattery.text = "$progress%"
@@ -46,11 +46,11 @@ class PowerSavingFragment(val prefUtil: PrefUtil? = null) : BaseFragment<Fragmen
 
             }
 
-            override fun onStartTrackingTouch(p0: SeekBar?) {
+            override fun onStartTrackingTouch(seekBar: SeekBar?) {
 
             }
 
-            override fun onStopTrackingTouch(p0: SeekBar?) {
+            override fun onStopTrackingTouch(seekBar: SeekBar?) {
             }
         })
 
