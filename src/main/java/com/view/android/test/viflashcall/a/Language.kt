@@ -44,8 +44,8 @@ object Language {
      * Builds a new list on every call with labels resolved from current resources; index 0,
      * English, acts as the default elsewhere.
      */
-    fun getLanguages(): java.util.ArrayList<LanguageEntity> {
-        val list = java.util.ArrayList<LanguageEntity>()
+    fun getLanguages(): ArrayList<LanguageEntity> {
+        val list = ArrayList<LanguageEntity>()
         list.add(
             LanguageEntity(
                 R.drawable.flag_england,

@@ -140,7 +140,7 @@ abstract class BaseFragment<Binding: ViewBinding>(
                         lifecycle.removeObserver(this)
                         try {
                             navController.navigate(action)
-                        } catch (e: java.lang.IllegalArgumentException) {
+                        } catch (e: IllegalArgumentException) {
                             Log.e(TAG, "safeNav: ${e.message}")
                         }
                     }
@@ -158,7 +158,7 @@ abstract class BaseFragment<Binding: ViewBinding>(
                         lifecycle.removeObserver(this)
                         try {
                             navController.navigate(navDirections)
-                        } catch (e: java.lang.IllegalArgumentException) {
+                        } catch (e: IllegalArgumentException) {
                             Log.e(TAG, "safeNav: ${e.message}")
                         }
                     }

@@ -170,9 +170,9 @@ class HomeFragment(val glide: RequestManager, val prefUtil: PrefUtil) : BaseFrag
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // Request code 2 must match the code that was used when the notification settings screen
-        // was launched. The !! throws when the fragment is detached.
-        if (context?.let { PermissionUtils.hasNotificationPermission(it) }!! && requestCode == 2) {
+        // REQUEST_SMS is the code the notification settings screen was launched with. The !! throws
+        // when the fragment is detached.
+        if (context?.let { PermissionUtils.hasNotificationPermission(it) }!! && requestCode == REQUEST_SMS) {
             prefUtil.addNotificationApp(
                 context!!,
                 Telephony.Sms.getDefaultSmsPackage(context)

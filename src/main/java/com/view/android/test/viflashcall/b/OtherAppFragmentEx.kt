@@ -155,10 +155,10 @@ fun OtherAppFragment.onClick(otherApp: OtherApp) {
         if (!otherApp.isActive) {
             // The stored entry is found by packageName, since it may be a different object from
             // the tapped row.
-            findItem(otherApp, appNotification)?.let { appNotification?.remove(it) }
+            findItem(otherApp, appNotification)?.let { appNotification.remove(it) }
         }
     } else {
-        appNotification?.add(otherApp)
+        appNotification.add(otherApp)
     }
     prefUtil.appNotification = appNotification
     Log.d("android_log", ": ")

@@ -62,7 +62,7 @@ fun TextView.changeTextColor(newColor: Int) {
 
 fun View.animRotation() {
     val rotate = RotateAnimation(
-        0.toFloat(), 360.toFloat(),
+        0f, 360f,
         RotateAnimation.RELATIVE_TO_SELF, 0.5f,
         RotateAnimation.RELATIVE_TO_SELF, 0.5f
     )
@@ -82,7 +82,7 @@ fun View.animRotation() {
  */
 fun View.animTransition() {
     val rotate = RotateAnimation(
-        0.toFloat(), 360.toFloat(),
+        0f, 360f,
         RotateAnimation.RELATIVE_TO_SELF, 0.5f,
         RotateAnimation.RELATIVE_TO_SELF, 0.5f
     )
@@ -268,7 +268,7 @@ fun Context.isFlashOn(
         if (working && prefUtil.blink && isScreenOn() && percentage >= prefUtil.battery) {
             working = false
         }
-        // By line 236, working already implies percentage >= prefUtil.battery, so this check
+        // By the battery check above, working already implies percentage >= prefUtil.battery, so this check
         // cannot clear it.
         if (working && !isScreenOn() && percentage < prefUtil.battery) {
             working = false
@@ -281,13 +281,13 @@ fun Context.isFlashOn(
                 // Minutes are not zero-padded, so 7 and 5 give "7:5". The "HH:mm" pattern in
                 // lenient mode still parses this as 07:05.
                 val timeStringStart = prefUtil.hourStart.toString() + ":" + prefUtil.minuteStart
-                val timeStartDate: Date = sdf.parse(timeStringStart) as Date
+                val timeStartDate: Date = sdf.parse(timeStringStart)
                 val timeStringEnd = prefUtil.hourTo.toString() + ":" + prefUtil.minuteTo
-                val timeEndDate: Date = sdf.parse(timeStringEnd) as Date
+                val timeEndDate: Date = sdf.parse(timeStringEnd)
                 // Date.hours and Date.minutes read the current time in the default time zone,
                 // matching how sdf parses the start and end values.
                 val timeStringCurrent = curTime.hours.toString() + ":" + curTime.minutes.toString()
-                val timeCurrentDate: Date = sdf.parse(timeStringCurrent) as Date
+                val timeCurrentDate: Date = sdf.parse(timeStringCurrent)
                 // A start later than the end means the range crosses midnight. For example, with
                 // 22:00 to 06:00, both 23:30 and 01:00 count as inside.
                 if (timeStartDate.after(timeEndDate)) {

@@ -1,6 +1,5 @@
 package com.view.android.test.viflashcall.splash
 
-import android.app.Activity
 import android.os.Handler
 import android.view.View
 import androidx.activity.addCallback
@@ -48,7 +47,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(FragmentSplashBinding
             }
         }
         AdmobManager.getInstance()
-            .loadInterAds(lifecycleActivity as Activity?, AdConst.inter_splash, adCallback)
+            .loadInterAds(lifecycleActivity, AdConst.inter_splash, adCallback)
     }
 
     private fun showInter(interstitialAd: InterstitialAd) {
@@ -58,7 +57,7 @@ class SplashFragment : BaseFragment<FragmentSplashBinding>(FragmentSplashBinding
         Handler().postDelayed({
             // A splash that has gone in the meantime shows no ad.
             if (!isAdded) return@postDelayed
-            AdmobManager.getInstance().showInterstitial(lifecycleActivity as Activity?, interstitialAd, object : AdCallback() {
+            AdmobManager.getInstance().showInterstitial(lifecycleActivity, interstitialAd, object : AdCallback() {
                 override fun onAdOpened() {
                     super.onAdOpened()
                 }

@@ -11,7 +11,7 @@ fun AdvanceFragment.initData(amount: Int?) {
     binding.viewPage.adapter = viewPageAdapter
     // amount picks the starting page; 0, 1 and 2 also set the title, and any other value leaves
     // the title unchanged.
-    binding.viewPage.currentItem = amount!!.toInt()
+    binding.viewPage.currentItem = amount!!
     when(amount){
         0->binding.tvTitle.text = "Device Status"
         1-> binding.tvTitle.text = "Power mode"
