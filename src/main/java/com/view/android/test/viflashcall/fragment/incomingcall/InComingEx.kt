@@ -166,7 +166,7 @@ fun InComingCallFragment.initOnclick() {
     }
 
     binding.ctlStyle.setPreventDoubleClick {
-        context?.let { it1 ->
+        context?.let { context ->
             if (isPlay) {
                 isPlay = false
                 binding.ivPlay.setImageResource(R.drawable.ic_turn_on_incoming_call)
@@ -174,7 +174,7 @@ fun InComingCallFragment.initOnclick() {
             }
             // The first callback switches to custom mode (0). The second returns to preset mode
             // with SOS (1) selected.
-            DialogUtil.showDialogChooseType(it1, lifecycle, checkMode, {
+            DialogUtil.showDialogChooseType(context, lifecycle, checkMode, {
                 checkMode = 0
 
                 checkCustom = true

@@ -171,13 +171,13 @@ fun NotificationFragment.initOnclick() {
     }
 
     binding.ctlStyle.setPreventDoubleClick {
-        context?.let { con ->
+        context?.let { context ->
             if (isPlay) {
                 isPlay = !isPlay
                 binding.ivPlay.setImageResource(R.drawable.ic_turn_on_incoming_call)
                 stopTestFlash()
             }
-            DialogUtil.showDialogChooseType(con, lifecycle, checkMode,
+            DialogUtil.showDialogChooseType(context, lifecycle, checkMode,
                 { checkMode = 0
                     showCustom(true)},
                 { checkMode = 1; showCustom(false)})
