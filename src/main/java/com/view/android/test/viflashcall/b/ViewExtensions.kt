@@ -268,8 +268,8 @@ fun Context.isFlashOn(
         if (working && prefUtil.blink && isScreenOn() && percentage >= prefUtil.battery) {
             working = false
         }
-        // By the battery check above, working already implies percentage >= prefUtil.battery, so this check
-        // cannot clear it.
+        // By the battery check above, working already implies percentage >= prefUtil.battery, so
+        // this check cannot clear it.
         if (working && !isScreenOn() && percentage < prefUtil.battery) {
             working = false
         }
